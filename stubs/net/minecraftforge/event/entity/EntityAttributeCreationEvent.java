@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent implements Event {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
+		entity.attributes = map;
+	}
+}

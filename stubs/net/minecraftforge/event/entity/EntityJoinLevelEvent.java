@@ -1,0 +1,35 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityJoinLevelEvent implements Event {
+	private final Entity entity;
+	private final Level level;
+	public boolean canceled;
+
+	public EntityJoinLevelEvent(Entity entity, Level level) {
+		this.entity = entity;
+		this.level = level;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+
+	@Override
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
