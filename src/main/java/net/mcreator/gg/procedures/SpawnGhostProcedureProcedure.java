@@ -1,6 +1,8 @@
 package net.mcreator.gg.procedures;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -21,10 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SpawnGhostProcedureProcedure {
 	/**
-	 * One counter is shared by every level. Each server level adds 1 per tick, so with 3 levels it
-	 * reaches 20 about every 7 ticks, not every 20.
+	 * Each server level has its own counter, so each is checked every 20 of its own ticks.
 	 */
-	private static int tickCounter = 0;
+	private static final Map<ServerLevel, Integer> tickCounters = new WeakHashMap<>();
 
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
@@ -33,10 +34,9 @@ public class SpawnGhostProcedureProcedure {
 			return;
 
 		if (event.level instanceof ServerLevel _server) {
-			tickCounter++;
-			if (tickCounter < 20)
+			if (tickCounters.merge(_server, 1, Integer::sum) < 20)
 				return;
-			tickCounter = 0;
+			tickCounters.put(_server, 0);
 
 			List<? extends Player> players = _server.m_6907_();
 			if (players.isEmpty())
