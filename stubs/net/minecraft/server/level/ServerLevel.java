@@ -20,6 +20,10 @@ public class ServerLevel extends Level {
 		this.key = key;
 	}
 
+	public void m_8767_(String particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		particles.add(particle + " " + x + " " + y + " " + z);
+	}
+
 	public List<Player> m_6907_() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.gg.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,7 +40,8 @@ public class NewtoolLivingEntityIsHitWithToolProcedure {
 		// sides.
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
-		// The particle call has no side check, so it runs on client and server alike.
-		world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+		// Sent by the server; a count of 0 moves it at (0, 1, 0).
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 0, 0, 1, 0, 1);
 	}
 }
