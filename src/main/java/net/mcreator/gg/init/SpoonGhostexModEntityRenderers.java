@@ -1,7 +1,6 @@
 package net.mcreator.gg.init;
 
 import net.mcreator.gg.client.renderer.GhostspoonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SpoonGhostexModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SpoonGhostexModEntities.GHOSTSPOON.get(), GhostspoonRenderer::new);
+		event.registerEntityRenderer(SpoonGhostexModEntities.GHOSTSPOON.get(), GhostspoonRenderer::new);
 	}
 }

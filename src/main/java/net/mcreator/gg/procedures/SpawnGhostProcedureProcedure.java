@@ -54,7 +54,7 @@ public class SpawnGhostProcedureProcedure {
 					ghost.m_20334_(0, 0, 0);
 			} else if (spoonghosts.size() > 1) {
 				for (int i = 1; i < spoonghosts.size(); i++) {
-					((Entity) spoonghosts.get(i)).m_146870_();
+					spoonghosts.get(i).m_146870_();
 				}
 			}
 		}
