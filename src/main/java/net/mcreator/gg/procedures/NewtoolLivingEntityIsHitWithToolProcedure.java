@@ -39,7 +39,7 @@ public class NewtoolLivingEntityIsHitWithToolProcedure {
 		// Health is set to current plus 2, so 15 becomes 17. Unlike the effects, this runs on both
 		// sides.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+			_entity.m_21153_(_entity.m_21223_() + 2);
 		// Sent by the server; a count of 0 moves it at (0, 1, 0).
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 0, 0, 1, 0, 1);
