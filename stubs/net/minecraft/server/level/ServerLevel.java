@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	public final MinecraftServer server;
 	public final String key;
+	public final List<String> particles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, String key) {
 		this.server = server;

@@ -11,7 +11,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level extends LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> particles = new ArrayList<>();
 
 	public boolean m_5776_() {
 		return !(this instanceof ServerLevel);
